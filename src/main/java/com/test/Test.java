@@ -1,8 +1,11 @@
 package com.test;
 
+import org.dordatec.exception.ExceptionDispatcher;
+
 public class Test {
 	
 	public static void main(String[] args) {
+		Thread.setDefaultUncaughtExceptionHandler(new ExceptionDispatcher(new MyExceptionHandler()));
 		Object obj = new Integer(5);
 		System.out.println(obj.getClass());
 		

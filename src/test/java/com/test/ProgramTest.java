@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.dordatec.exception.ExceptionInfo;
+
 public class ProgramTest {
 	
 	// action이 standard output에 출력한 내용
@@ -29,6 +31,24 @@ public class ProgramTest {
 	public void reasonMessageFollows() {
 		String message = "The denominator must not be zero.";
 		assertEquals(message + ": " + message, new ZeroDenominatorException("0001", "0001").getDefinedErrorMessage());
+	}
+	
+	@org.junit.Test
+	public void dispatchesToHandlers() {
+		out(() -> Test.main(null));
+		Thread.UncaughtExceptionHandler dispatcher = Thread.getDefaultUncaughtExceptionHandler();
+		Throwable mine = new IllegalArgumentException(), index = new ArrayIndexOutOfBoundsException();
+		String printed = out(() -> {
+			dispatcher.uncaughtException(null, mine);
+			dispatcher.uncaughtException(null, index);
+			try {
+				Integer.parseInt("twelve");
+			} catch(NumberFormatException e) {
+				dispatcher.uncaughtException(null, e);
+			}
+			dispatcher.uncaughtException(null, new IllegalStateException());
+		});
+		assertEquals(new ExceptionInfo(mine) + "\n" + new ExceptionInfo(index) + "\n", printed);
 	}
 	
 }
